@@ -1,0 +1,32 @@
+package Utils;
+
+import Main.main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.NamespacedKey;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class Commandblock {
+    public static void crafting(){
+        //Result_Items
+        ItemStack cmd = new ItemStack(Material.COMMAND_BLOCK,1);
+        ItemMeta meta = cmd.getItemMeta();
+        meta.setDisplayName(ChatColor.DARK_GREEN + "Controller");
+        cmd.setItemMeta(meta);
+        //Recipe
+        NamespacedKey item= new NamespacedKey(main.plugin, "Controller");
+        ShapedRecipe key = new ShapedRecipe(item, cmd);
+        key.shape("SDS",
+                "DHD",
+                "SDS");
+        key.setIngredient('S', Material.NETHER_STAR);
+        key.setIngredient('H', Material.REDSTONE_BLOCK);
+        key.setIngredient('D', Material.DIAMOND_BLOCK);
+        Bukkit.getServer().addRecipe(key);
+        main.collection.add(item);
+    }
+}

@@ -1,0 +1,30 @@
+package Utils;
+
+import Main.main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.NamespacedKey;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class CreeperHead {
+    public static void crafting(){
+        //Result_Items
+        ItemStack erzeuger = new ItemStack(Material.CREEPER_HEAD);
+        ItemMeta meta = erzeuger.getItemMeta();
+        meta.setDisplayName(ChatColor.GREEN + "CreeperHead");
+        erzeuger.setItemMeta(meta);
+        //Recipe
+        NamespacedKey item = new NamespacedKey(main.plugin, "Zsqwqombiehead");
+        ShapedRecipe one = new ShapedRecipe(item, erzeuger);
+        one.shape("RRR",
+                "RRR",
+                "RRR");
+        one.setIngredient('R', Material.GUNPOWDER);
+        Bukkit.getServer().addRecipe(one);
+        main.collection.add(item);
+    }
+}

@@ -1,0 +1,33 @@
+package Utils;
+
+import Main.main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.NamespacedKey;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class Skeleton {
+    public static void crafting(){
+        //Result_Items
+        ItemStack erzeuger = new ItemStack(Material.SKELETON_SPAWN_EGG);
+        ItemMeta meta = erzeuger.getItemMeta();
+        meta.setDisplayName(ChatColor.GREEN + "SkeletonEgg");
+        erzeuger.setItemMeta(meta);
+        //Recipe
+        NamespacedKey item = new NamespacedKey(main.plugin, "SkeletonEgg");
+        ShapedRecipe one = new ShapedRecipe(item, erzeuger);
+        one.shape("#Z#",
+                "#C#",
+                "#R#");
+        one.setIngredient('#', Material.EGG);
+        one.setIngredient('Z', Material.SKELETON_SKULL);
+        one.setIngredient('C', Material.CHAIN_COMMAND_BLOCK);
+        one.setIngredient('R', Material.BONE);
+        Bukkit.getServer().addRecipe(one);
+        main.collection.add(item);
+    }
+}

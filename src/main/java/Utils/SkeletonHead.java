@@ -1,0 +1,30 @@
+package Utils;
+
+import Main.main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.NamespacedKey;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class SkeletonHead {
+    public static void crafting(){
+        //Result_Items
+        ItemStack erzeuger = new ItemStack(Material.SKELETON_SKULL);
+        ItemMeta meta = erzeuger.getItemMeta();
+        meta.setDisplayName(ChatColor.GREEN + "SkeletonHead");
+        erzeuger.setItemMeta(meta);
+        //Recipe
+        NamespacedKey item = new NamespacedKey(main.plugin, "Zomssdd");
+        ShapedRecipe one = new ShapedRecipe(item, erzeuger);
+        one.shape("RRR",
+                "RRR",
+                "RRR");
+        one.setIngredient('R', Material.BONE);
+        Bukkit.getServer().addRecipe(one);
+        main.collection.add(item);
+    }
+}
