@@ -1,0 +1,6 @@
+package recipes.listeners;
+
+import org.bukkit.event.Listener;
+
+public class CommListener implements Listener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API, not the real one: written from how this plug-in calls it.
+package org.bukkit.entity;
+
+public enum EntityType {
+    PLAYER, ZOMBIE, SKELETON, CREEPER
+}
