@@ -8,18 +8,24 @@ import java.util.Properties;
 import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin {
-    public void onEnable() {
-    }
+    private final String name;
 
-    /** The name: of the plugin.yml beside the plug-in's classes. */
-    @Override
-    public String getName() {
+    /** Reads the name: of the plugin.yml beside the plug-in's classes, once. */
+    protected JavaPlugin() {
         Properties description = new Properties();
         try(InputStream in = getClass().getClassLoader().getResourceAsStream("plugin.yml")) {
             description.load(in);
         } catch(IOException e) {
             throw new IllegalStateException("Cannot read plugin.yml", e);
         }
-        return description.getProperty("name");
+        name = description.getProperty("name");
+    }
+
+    public void onEnable() {
+    }
+
+    @Override
+    public String getName() {
+        return name;
     }
 }
