@@ -13,8 +13,8 @@ import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.block.Block;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.BlockPlaceEvent;
@@ -122,17 +122,16 @@ public class StandInServer {
             case "kill": {
                 Player p = player(w);
                 String name = word(w, 2, "TARGET");
-                Entity target = find(name);
+                LivingEntity target = find(name);
                 if(target == null) {
                     EntityType type = named(EntityType.class, name, "target");
                     if(type == EntityType.PLAYER) {
                         throw new IllegalArgumentException("no player to kill: name one who is online");
                     }
-                    target = new Entity(type);
+                    target = new LivingEntity(type, 20);
                 }
                 world.getDroppedItems().clear();
-                target.remove();
-                fire(new EntityDamageByEntityEvent(p, target));
+                fire(new EntityDamageByEntityEvent(p, target, target.getHealth()));
                 StringBuilder out = new StringBuilder();
                 for(ItemStack item : world.getDroppedItems()) {
                     out.append(out.length() > 0 ? ", " : "dropped ").append(describe(item));

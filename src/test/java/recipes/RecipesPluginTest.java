@@ -19,8 +19,8 @@ import org.bukkit.NamespacedKey;
 import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.block.Block;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -120,12 +120,9 @@ class RecipesPluginTest {
         assertTrue(cancelled(builder, Material.PLAYER_HEAD));
     }
 
-    private List<Material> drops(Player killer, Entity target, boolean dead) {
+    private List<Material> drops(Player killer, LivingEntity target, double damage) {
         world.getDroppedItems().clear();
-        if(dead) {
-            target.remove();
-        }
-        Bukkit.getPluginManager().callEvent(new EntityDamageByEntityEvent(killer, target));
+        Bukkit.getPluginManager().callEvent(new EntityDamageByEntityEvent(killer, target, damage));
         List<Material> dropped = new ArrayList<>();
         for(ItemStack item : world.getDroppedItems()) {
             dropped.add(item.getType());
@@ -136,14 +133,14 @@ class RecipesPluginTest {
     @Test
     void ironAxeKillsDropHeads() {
         alex.getInventory().setItemInMainHand(new ItemStack(Material.IRON_AXE));
-        assertEquals(Material.ZOMBIE_HEAD, drops(alex, new Entity(EntityType.ZOMBIE), true).get(0));
-        assertEquals(Material.SKELETON_SKULL, drops(alex, new Entity(EntityType.SKELETON), true).get(0));
-        assertEquals(Material.PLAYER_HEAD, drops(alex, online("Steve", GameMode.SURVIVAL), true).get(0));
+        assertEquals(Material.ZOMBIE_HEAD, drops(alex, new LivingEntity(EntityType.ZOMBIE, 20), 20).get(0));
+        assertEquals(Material.SKELETON_SKULL, drops(alex, new LivingEntity(EntityType.SKELETON, 20), 20).get(0));
+        assertEquals(Material.PLAYER_HEAD, drops(alex, online("Steve", GameMode.SURVIVAL), 20).get(0));
         assertEquals("Steve", ((SkullMeta) world.getDroppedItems().get(0).getItemMeta()).getOwner());
 
-        assertTrue(drops(alex, new Entity(EntityType.CREEPER), true).isEmpty());
-        assertTrue(drops(alex, new Entity(EntityType.ZOMBIE), false).isEmpty());
+        assertTrue(drops(alex, new LivingEntity(EntityType.CREEPER, 20), 20).isEmpty());
+        assertTrue(drops(alex, new LivingEntity(EntityType.ZOMBIE, 20), 19).isEmpty());
         alex.getInventory().setItemInMainHand(new ItemStack(Material.DIAMOND_SWORD));
-        assertTrue(drops(alex, new Entity(EntityType.ZOMBIE), true).isEmpty());
+        assertTrue(drops(alex, new LivingEntity(EntityType.ZOMBIE, 20), 20).isEmpty());
     }
 }

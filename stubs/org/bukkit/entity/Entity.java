@@ -3,7 +3,6 @@ package org.bukkit.entity;
 
 public class Entity {
     private final EntityType type;
-    private boolean dead;
 
     public Entity(EntityType type) {
         this.type = type;
@@ -11,14 +10,5 @@ public class Entity {
 
     public EntityType getType() {
         return type;
-    }
-
-    /** Marks the entity for removal: it is dead from then on. */
-    public void remove() {
-        dead = true;
-    }
-
-    public boolean isDead() {
-        return dead;
     }
 }

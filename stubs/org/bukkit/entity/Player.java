@@ -10,7 +10,7 @@ import org.bukkit.Location;
 import org.bukkit.NamespacedKey;
 import org.bukkit.inventory.PlayerInventory;
 
-public class Player extends Entity {
+public class Player extends LivingEntity {
     private final String name;
     private final GameMode gameMode;
     private final Location location;
@@ -19,7 +19,7 @@ public class Player extends Entity {
     private boolean workbenchOpen;
 
     public Player(String name, GameMode gameMode, Location location) {
-        super(EntityType.PLAYER);
+        super(EntityType.PLAYER, 20);
         this.name = name;
         this.gameMode = gameMode;
         this.location = location;

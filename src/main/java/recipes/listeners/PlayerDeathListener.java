@@ -4,6 +4,7 @@ import java.util.Random;
 
 import org.bukkit.Material;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -14,7 +15,7 @@ import org.bukkit.inventory.meta.SkullMeta;
 public class PlayerDeathListener implements Listener {
     @EventHandler
     public void onDeath(EntityDamageByEntityEvent e) {
-        if(e.getEntity().isDead()) {
+        if(e.getEntity() instanceof LivingEntity && ((LivingEntity)e.getEntity()).getHealth() - e.getFinalDamage() <= 0) {
             if(e.getDamager() instanceof Player) {
                 Player p = (Player)e.getDamager();
                 if(p.getInventory().getItemInMainHand().getType().equals(Material.IRON_AXE)) {

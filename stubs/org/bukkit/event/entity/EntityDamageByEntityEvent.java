@@ -7,10 +7,13 @@ import org.bukkit.event.Event;
 public class EntityDamageByEntityEvent extends Event {
     private final Entity damager;
     private final Entity entity;
+    private final double damage;
 
-    public EntityDamageByEntityEvent(Entity damager, Entity entity) {
+    /** Fired before the damage is dealt: the entity's health is still what it was. */
+    public EntityDamageByEntityEvent(Entity damager, Entity entity, double damage) {
         this.damager = damager;
         this.entity = entity;
+        this.damage = damage;
     }
 
     public Entity getDamager() {
@@ -19,5 +22,9 @@ public class EntityDamageByEntityEvent extends Event {
 
     public Entity getEntity() {
         return entity;
+    }
+
+    public double getFinalDamage() {
+        return damage;
     }
 }
