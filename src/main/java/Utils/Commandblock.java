@@ -19,14 +19,14 @@ public class Commandblock {
         cmd.setItemMeta(meta);
         //Recipe
         NamespacedKey item= new NamespacedKey(main.plugin, "Controller");
-        ShapedRecipe key = new ShapedRecipe(item, cmd);
-        key.shape("SDS",
+        ShapedRecipe recipe = new ShapedRecipe(item, cmd);
+        recipe.shape("SDS",
                 "DHD",
                 "SDS");
-        key.setIngredient('S', Material.NETHER_STAR);
-        key.setIngredient('H', Material.REDSTONE_BLOCK);
-        key.setIngredient('D', Material.DIAMOND_BLOCK);
-        Bukkit.getServer().addRecipe(key);
+        recipe.setIngredient('S', Material.NETHER_STAR);
+        recipe.setIngredient('H', Material.REDSTONE_BLOCK);
+        recipe.setIngredient('D', Material.DIAMOND_BLOCK);
+        Bukkit.getServer().addRecipe(recipe);
         main.collection.add(item);
     }
 }

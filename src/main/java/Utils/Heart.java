@@ -19,15 +19,15 @@ public class Heart {
         cmd.setItemMeta(meta);
         //Recipe
         NamespacedKey item= new NamespacedKey(main.plugin, "Heart");
-        ShapedRecipe key = new ShapedRecipe(item, cmd);
-        key.shape("gDg",
-                  "GTG",
-                  "gDg");
-        key.setIngredient('g',Material.GOLD_INGOT);
-        key.setIngredient('D', Material.DIAMOND);
-        key.setIngredient('G', Material.GOLDEN_APPLE);
-        key.setIngredient('T', Material.TOTEM_OF_UNDYING);
-        Bukkit.getServer().addRecipe(key);
+        ShapedRecipe recipe = new ShapedRecipe(item, cmd);
+        recipe.shape("gDg",
+                     "GTG",
+                     "gDg");
+        recipe.setIngredient('g',Material.GOLD_INGOT);
+        recipe.setIngredient('D', Material.DIAMOND);
+        recipe.setIngredient('G', Material.GOLDEN_APPLE);
+        recipe.setIngredient('T', Material.TOTEM_OF_UNDYING);
+        Bukkit.getServer().addRecipe(recipe);
         main.collection.add(item);
     }
 }

@@ -14,15 +14,15 @@ public class Netherstar {
         ItemStack star = new ItemStack(Material.NETHER_STAR, 1);
         //Recipe
         NamespacedKey item= new NamespacedKey(main.plugin, "Nether-Star");
-        ShapedRecipe key = new ShapedRecipe(item, star);
-        key.shape("HHH",
-                  "SSS",
-                  "DSB");
-        key.setIngredient('S', Material.SOUL_SAND);
-        key.setIngredient('H', Material.WITHER_SKELETON_SKULL);
-        key.setIngredient('D', Material.DIAMOND_SWORD);
-        key.setIngredient('B', Material.BOW);
-        Bukkit.getServer().addRecipe(key);
+        ShapedRecipe recipe = new ShapedRecipe(item, star);
+        recipe.shape("HHH",
+                     "SSS",
+                     "DSB");
+        recipe.setIngredient('S', Material.SOUL_SAND);
+        recipe.setIngredient('H', Material.WITHER_SKELETON_SKULL);
+        recipe.setIngredient('D', Material.DIAMOND_SWORD);
+        recipe.setIngredient('B', Material.BOW);
+        Bukkit.getServer().addRecipe(recipe);
         main.collection.add(item);
     }
 }
