@@ -25,8 +25,7 @@ public class Pocket {
         main.collection.add(key);
     }
     public static ItemStack getItem(){
-        ItemStack pocket = skullCreator("craftingtable", ChatColor.DARK_PURPLE + "Pocket Crafting");
-        return pocket;
+        return skullCreator("craftingtable", ChatColor.DARK_PURPLE + "Pocket Crafting");
     }
     public static ItemStack skullCreator(final String PlayerName, final String itemName) {
         final ItemStack skull = new ItemStack(Material.PLAYER_HEAD);
