@@ -13,13 +13,13 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class CreeperHead {
     public static void crafting(){
         //Result_Items
-        ItemStack erzeuger = new ItemStack(Material.CREEPER_HEAD);
-        ItemMeta meta = erzeuger.getItemMeta();
+        ItemStack head = new ItemStack(Material.CREEPER_HEAD);
+        ItemMeta meta = head.getItemMeta();
         meta.setDisplayName(ChatColor.GREEN + "CreeperHead");
-        erzeuger.setItemMeta(meta);
+        head.setItemMeta(meta);
         //Recipe
         NamespacedKey item = new NamespacedKey(main.plugin, "Zsqwqombiehead");
-        ShapedRecipe one = new ShapedRecipe(item, erzeuger);
+        ShapedRecipe one = new ShapedRecipe(item, head);
         one.shape("RRR",
                 "RRR",
                 "RRR");

@@ -27,10 +27,10 @@ public class SOUL {
     }
 
         public static ItemStack getItem(){
-            ItemStack elytra = new ItemStack(Material.EXPERIENCE_BOTTLE, 1);
-            ItemMeta meta = elytra.getItemMeta();
+            ItemStack soul = new ItemStack(Material.EXPERIENCE_BOTTLE, 1);
+            ItemMeta meta = soul.getItemMeta();
             meta.setDisplayName(ChatColor.DARK_PURPLE + "SOUL");
-            elytra.setItemMeta(meta);
-            return elytra;
+            soul.setItemMeta(meta);
+            return soul;
         }
 }

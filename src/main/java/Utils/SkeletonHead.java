@@ -13,13 +13,13 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class SkeletonHead {
     public static void crafting(){
         //Result_Items
-        ItemStack erzeuger = new ItemStack(Material.SKELETON_SKULL);
-        ItemMeta meta = erzeuger.getItemMeta();
+        ItemStack head = new ItemStack(Material.SKELETON_SKULL);
+        ItemMeta meta = head.getItemMeta();
         meta.setDisplayName(ChatColor.GREEN + "SkeletonHead");
-        erzeuger.setItemMeta(meta);
+        head.setItemMeta(meta);
         //Recipe
         NamespacedKey item = new NamespacedKey(main.plugin, "Zomssdd");
-        ShapedRecipe one = new ShapedRecipe(item, erzeuger);
+        ShapedRecipe one = new ShapedRecipe(item, head);
         one.shape("RRR",
                 "RRR",
                 "RRR");

@@ -13,13 +13,13 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class ZombieHead {
     public static void crafting(){
         //Result_Items
-        ItemStack erzeuger = new ItemStack(Material.ZOMBIE_HEAD);
-        ItemMeta meta = erzeuger.getItemMeta();
+        ItemStack head = new ItemStack(Material.ZOMBIE_HEAD);
+        ItemMeta meta = head.getItemMeta();
         meta.setDisplayName(ChatColor.GREEN + "ZombieHead");
-        erzeuger.setItemMeta(meta);
+        head.setItemMeta(meta);
         //Recipe
         NamespacedKey item= new NamespacedKey(main.plugin, "Zombiehead");
-        ShapedRecipe one = new ShapedRecipe(item, erzeuger);
+        ShapedRecipe one = new ShapedRecipe(item, head);
         one.shape("RRR",
                 "RRR",
                 "RRR");
